@@ -1,0 +1,57 @@
+package net.mcreator.advancedsorcery.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.advancedsorcery.AdvancedSorceryMod;
+import net.mcreator.advancedsorcery.network.AdvancedSorceryModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class COOLDOWNFIREBALLProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Acting only in the END phase makes the counter drop by exactly one per player tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("FIREBALLCOOLDOWN") > 0) {
+			entity.getPersistentData().m_128347_("FIREBALLCOOLDOWN", (entity.getPersistentData().m_128459_("FIREBALLCOOLDOWN") - 1));
+			// Every tick with a positive counter queues another task 20 units later, so many tasks
+			// can be pending at once.
+			AdvancedSorceryMod.queueServerWork(20, () -> {
+				// TYPED2 is shared across the world, not per player. The first task to find it
+				// false shows the message and sets it. Later tasks clear it 40 units afterwards.
+				if (!((AdvancedSorceryModVariables.MapVariables.get(world).TYPED2) == true)) {
+					{
+						Entity _ent = entity;
+						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+							_player.m_5661_(Component.m_237113_("No more Fire ball cooldown!"), true);
+					}
+					AdvancedSorceryModVariables.MapVariables.get(world).TYPED2 = true;
+					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
+				} else {
+					AdvancedSorceryMod.queueServerWork(40, () -> {
+						AdvancedSorceryModVariables.MapVariables.get(world).TYPED2 = false;
+						AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
+					});
+				}
+			});
+		}
+	}
+}

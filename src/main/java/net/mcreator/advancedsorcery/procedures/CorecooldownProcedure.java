@@ -1,0 +1,56 @@
+package net.mcreator.advancedsorcery.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.advancedsorcery.AdvancedSorceryMod;
+import net.mcreator.advancedsorcery.network.AdvancedSorceryModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CorecooldownProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a positive counter is lowered, so it stops at zero and does not go negative.
+		if (entity.getPersistentData().m_128459_("EARTHSCORECOOLDOWN") > 0) {
+			entity.getPersistentData().m_128347_("EARTHSCORECOOLDOWN", (entity.getPersistentData().m_128459_("EARTHSCORECOOLDOWN") - 1));
+			// A long 1200-unit delay is queued on every tick the counter is positive.
+			AdvancedSorceryMod.queueServerWork(1200, () -> {
+				// TYPED3 is shared across the world. Setting it before the message keeps later
+				// queued tasks from repeating it. They instead clear it after 40 units.
+				if (!((AdvancedSorceryModVariables.MapVariables.get(world).TYPED3) == true)) {
+					AdvancedSorceryModVariables.MapVariables.get(world).TYPED3 = true;
+					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
+					{
+						Entity _ent = entity;
+						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+							_player.m_5661_(Component.m_237113_("No more Earth's Core cooldown!"), true);
+					}
+				} else {
+					AdvancedSorceryMod.queueServerWork(40, () -> {
+						AdvancedSorceryModVariables.MapVariables.get(world).TYPED3 = false;
+						AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
+					});
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.advancedsorcery.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.advancedsorcery.AdvancedSorceryMod;
+import net.mcreator.advancedsorcery.network.AdvancedSorceryModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PYROALLYCOOLDOWNProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Same countdown as the other spells, but the message waits 300 units and uses the
+		// world-wide TYPED flag.
+		if (entity.getPersistentData().m_128459_("PYROALLYCOOLDOWN") > 0) {
+			entity.getPersistentData().m_128347_("PYROALLYCOOLDOWN", (entity.getPersistentData().m_128459_("PYROALLYCOOLDOWN") - 1));
+			AdvancedSorceryMod.queueServerWork(300, () -> {
+				// The first task to see TYPED false announces the message. Tasks that see it true
+				// clear it 40 units later.
+				if (!((AdvancedSorceryModVariables.MapVariables.get(world).TYPED) == true)) {
+					AdvancedSorceryModVariables.MapVariables.get(world).TYPED = true;
+					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
+					{
+						Entity _ent = entity;
+						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+							_player.m_5661_(Component.m_237113_("No more Pyro Ally cooldown!"), true);
+					}
+				} else {
+					AdvancedSorceryMod.queueServerWork(40, () -> {
+						AdvancedSorceryModVariables.MapVariables.get(world).TYPED = false;
+						AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
+					});
+				}
+			});
+		}
+	}
+}
