@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.advancements;
+import java.util.*;
+public record Advancement(Set<String> criteria) {
+}

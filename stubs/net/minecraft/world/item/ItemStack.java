@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public ItemStack(Item item) {}
+}

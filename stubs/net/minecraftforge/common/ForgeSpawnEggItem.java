@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+	public EntityType<?> getType(CompoundTag nbt) { return type.get(); }
+}

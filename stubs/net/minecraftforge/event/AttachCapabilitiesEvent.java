@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	public final List<ICapabilityProvider> providers = new ArrayList<>();
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { providers.add(cap); }
+}
