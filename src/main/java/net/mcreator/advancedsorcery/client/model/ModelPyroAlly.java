@@ -16,7 +16,9 @@ public class ModelPyroAlly<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 32, 32);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
 	@Override
