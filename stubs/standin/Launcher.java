@@ -34,7 +34,6 @@ public class Launcher {
 	public static ServerPlayer player;
 	private static int chatShown;
 
-	// Builds the @Mod class, registers its package's subscribers, posts the mod bus events.
 	public static void load() throws Exception {
 		if (modid != null)
 			return;
@@ -65,7 +64,6 @@ public class Launcher {
 		chatShown = 0;
 	}
 
-	// The server's tick, then the client's, each with its players' ticks and its other entities.
 	public static void tick() {
 		for (Level side : List.of(level, Minecraft.m_91087_().f_91074_.m_9236_())) {
 			EVENT_BUS.post(side == level ? new TickEvent.ServerTickEvent(TickEvent.Phase.START) : new TickEvent.ClientTickEvent(TickEvent.Phase.START));

@@ -1,4 +1,4 @@
-// Stand-in: a class here, where Forge has an interface.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

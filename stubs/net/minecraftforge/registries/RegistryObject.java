@@ -5,10 +5,7 @@ import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
+	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
 	public T get() {
 		Object value = registry.getValue(id);
 		if (value == null)

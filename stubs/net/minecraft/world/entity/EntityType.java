@@ -8,10 +8,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player");
 	private final EntityFactory<T> factory;
 	private final String id;
-	private EntityType(EntityFactory<T> factory, String id) {
-		this.factory = factory;
-		this.id = id;
-	}
+	private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> {

@@ -9,8 +9,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

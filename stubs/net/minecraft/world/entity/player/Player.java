@@ -4,17 +4,13 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player extends Entity {
 	public final List<String> chat = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() {
-		f_36096_ = null;
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	// Either side closing its menu closes the one client's screen.
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 	public void m_5661_(Component message, boolean actionBar) { chat.add(message.getString()); }
 }

@@ -28,7 +28,7 @@ public class HolderEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// volcanoholder.animation.json holds no animations.
+		// The animation file holds none.
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class HolderEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		// No natural spawning: the Holder comes from its egg.
+		// No natural spawning.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

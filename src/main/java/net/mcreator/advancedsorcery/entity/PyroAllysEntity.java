@@ -29,7 +29,7 @@ public class PyroAllysEntity extends TamableAnimal {
 	}
 
 	public static void init() {
-		// No natural spawning: the ally is summoned, or comes from its egg.
+		// No natural spawning.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

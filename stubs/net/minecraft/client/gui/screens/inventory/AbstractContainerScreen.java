@@ -13,15 +13,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	private final List<Button> widgets = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		m_7856_();
-	}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
-	protected <B extends Button> B m_142416_(B widget) {
-		widgets.add(widget);
-		return widget;
-	}
+	protected <B extends Button> B m_142416_(B widget) { widgets.add(widget); return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		for (Button widget : widgets)
