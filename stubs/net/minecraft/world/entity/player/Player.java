@@ -10,7 +10,7 @@ public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	// Either side closing its menu closes the one client's screen.
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
-	public void m_5661_(Component message, boolean actionBar) { chat.add(message.getString()); }
+	// Sent again, an action bar text stays up: no new line.
+	public void m_5661_(Component message, boolean actionBar) { if (!actionBar || chat.isEmpty() || !chat.get(chat.size() - 1).equals(message.getString())) chat.add(message.getString()); }
 }
