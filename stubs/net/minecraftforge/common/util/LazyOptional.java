@@ -8,9 +8,6 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return value != null; }
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
-	}
+	public void ifPresent(Consumer<? super T> consumer) { if (value != null) consumer.accept(value); }
 	public T orElse(T other) { return value != null ? value : other; }
 }
