@@ -33,7 +33,6 @@ public class Entity {
 	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20238_(Vec3 vec) { return Math.pow(x - vec.f_82479_, 2) + Math.pow(y - vec.f_82480_, 2) + Math.pow(z - vec.f_82481_, 2); }
-	// Nothing turns here: all look south.
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }

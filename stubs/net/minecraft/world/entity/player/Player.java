@@ -11,6 +11,5 @@ public class Player extends Entity {
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
-	// A re-sent action bar text adds no line.
-	public void m_5661_(Component message, boolean actionBar) { if (!actionBar || chat.isEmpty() || !chat.get(chat.size() - 1).equals(message.getString())) chat.add(message.getString()); }
+	public void m_5661_(Component message, boolean actionBar) { chat.add(message.getString()); }
 }

@@ -28,7 +28,6 @@ public class HolderEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// The animation file holds none.
 	}
 
 	@Override
@@ -37,7 +36,6 @@ public class HolderEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		// No natural spawning.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -29,7 +29,6 @@ public class PyroAllysEntity extends TamableAnimal {
 	}
 
 	public static void init() {
-		// No natural spawning.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

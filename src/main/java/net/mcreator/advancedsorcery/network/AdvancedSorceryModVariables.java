@@ -54,7 +54,6 @@ public class AdvancedSorceryModVariables {
 			buffer.writeBoolean(FireUser);
 		}
 
-		// On the client, for its player.
 		public void handle(Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.FireUser = FireUser));

@@ -32,12 +32,9 @@ public class COOLDOWNFIREBALLProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("FIREBALLCOOLDOWN") > 0) {
 			entity.getPersistentData().m_128347_("FIREBALLCOOLDOWN", (entity.getPersistentData().m_128459_("FIREBALLCOOLDOWN") - 1));
-			// Every tick with a positive counter queues another task 20 units later, so many tasks
-			// can be pending at once.
-			AdvancedSorceryMod.queueServerWork(20, () -> {
-				// TYPED2 is shared across the world, not per player. The first task to find it
-				// false shows the message and sets it. Later tasks clear it 40 units afterwards.
-				if (!((AdvancedSorceryModVariables.MapVariables.get(world).TYPED2) == true)) {
+			AdvancedSorceryMod.queueServerWork(1, () -> {
+				// Only the task of the tick that ended this player's cooldown shows the message.
+				if (!(entity.getPersistentData().m_128459_("FIREBALLCOOLDOWN") > 0)) {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)

@@ -32,11 +32,9 @@ public class CorecooldownProcedure {
 		// Only a positive counter is lowered, so it stops at zero and does not go negative.
 		if (entity.getPersistentData().m_128459_("EARTHSCORECOOLDOWN") > 0) {
 			entity.getPersistentData().m_128347_("EARTHSCORECOOLDOWN", (entity.getPersistentData().m_128459_("EARTHSCORECOOLDOWN") - 1));
-			// A long 1200-unit delay is queued on every tick the counter is positive.
-			AdvancedSorceryMod.queueServerWork(1200, () -> {
-				// TYPED3 is shared across the world. Setting it before the message keeps later
-				// queued tasks from repeating it. They instead clear it after 40 units.
-				if (!((AdvancedSorceryModVariables.MapVariables.get(world).TYPED3) == true)) {
+			AdvancedSorceryMod.queueServerWork(1, () -> {
+				// Only the task of the tick that ended this player's cooldown shows the message.
+				if (!(entity.getPersistentData().m_128459_("EARTHSCORECOOLDOWN") > 0)) {
 					AdvancedSorceryModVariables.MapVariables.get(world).TYPED3 = true;
 					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
 					{

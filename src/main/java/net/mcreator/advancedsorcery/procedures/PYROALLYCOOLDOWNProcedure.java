@@ -29,14 +29,12 @@ public class PYROALLYCOOLDOWNProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Same countdown as the other spells, but the message waits 300 units and uses the
-		// world-wide TYPED flag.
+		// Same countdown and message as the other spells.
 		if (entity.getPersistentData().m_128459_("PYROALLYCOOLDOWN") > 0) {
 			entity.getPersistentData().m_128347_("PYROALLYCOOLDOWN", (entity.getPersistentData().m_128459_("PYROALLYCOOLDOWN") - 1));
-			AdvancedSorceryMod.queueServerWork(300, () -> {
-				// The first task to see TYPED false announces the message. Tasks that see it true
-				// clear it 40 units later.
-				if (!((AdvancedSorceryModVariables.MapVariables.get(world).TYPED) == true)) {
+			AdvancedSorceryMod.queueServerWork(1, () -> {
+				// Only the task of the tick that ended this player's cooldown shows the message.
+				if (!(entity.getPersistentData().m_128459_("PYROALLYCOOLDOWN") > 0)) {
 					AdvancedSorceryModVariables.MapVariables.get(world).TYPED = true;
 					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
 					{

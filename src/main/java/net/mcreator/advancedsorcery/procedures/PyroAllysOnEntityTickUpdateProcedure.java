@@ -26,7 +26,7 @@ public class PyroAllysOnEntityTickUpdateProcedure {
 				if (!(entityiterator == entity)) {
 					// Only players with Pyro Ally selected can become the owner.
 					if ((entityiterator.getPersistentData().m_128471_("PYROALLY") == true)) {
-						if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+						if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_() && entityiterator instanceof Player _owner)
 							_toTame.m_21828_(_owner);
 					}
 				}
