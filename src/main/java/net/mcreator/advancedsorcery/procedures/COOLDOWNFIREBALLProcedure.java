@@ -35,11 +35,8 @@ public class COOLDOWNFIREBALLProcedure {
 			AdvancedSorceryMod.queueServerWork(1, () -> {
 				// Only the task of the tick that ended this player's cooldown shows the message.
 				if (!(entity.getPersistentData().m_128459_("FIREBALLCOOLDOWN") > 0)) {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
-							_player.m_5661_(Component.m_237113_("No more Fire ball cooldown!"), true);
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("No more Fire ball cooldown!"), true);
 					AdvancedSorceryModVariables.MapVariables.get(world).TYPED2 = true;
 					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
 				} else {

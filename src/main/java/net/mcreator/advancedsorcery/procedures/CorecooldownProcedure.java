@@ -37,11 +37,8 @@ public class CorecooldownProcedure {
 				if (!(entity.getPersistentData().m_128459_("EARTHSCORECOOLDOWN") > 0)) {
 					AdvancedSorceryModVariables.MapVariables.get(world).TYPED3 = true;
 					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
-							_player.m_5661_(Component.m_237113_("No more Earth's Core cooldown!"), true);
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("No more Earth's Core cooldown!"), true);
 				} else {
 					AdvancedSorceryMod.queueServerWork(40, () -> {
 						AdvancedSorceryModVariables.MapVariables.get(world).TYPED3 = false;

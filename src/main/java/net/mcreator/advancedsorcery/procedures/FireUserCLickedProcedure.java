@@ -13,24 +13,15 @@ public class FireUserCLickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// ifPresent makes this a no-op for entities without the player-variables capability.
-			boolean _setval = true;
-			entity.getCapability(AdvancedSorceryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FireUser = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_6915_();
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
-				_player.m_5661_(Component.m_237113_("Click \"=\""), (false));
-		}
+		// ifPresent makes this a no-op for entities without the player-variables capability.
+		entity.getCapability(AdvancedSorceryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FireUser = true;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (!entity.m_9236_().m_5776_() && entity instanceof Player _player)
+			_player.m_5661_(Component.m_237113_("Click \"=\""), false);
 		// Advancement progress is handled only on the server. An already finished advancement is
 		// left untouched. Otherwise each remaining criterion is granted so that it completes.
 		if (entity instanceof ServerPlayer _player) {

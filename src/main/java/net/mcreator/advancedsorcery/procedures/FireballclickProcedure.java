@@ -11,10 +11,7 @@ public class FireballclickProcedure {
 		entity.getPersistentData().m_128379_("FIREBALL", true);
 		entity.getPersistentData().m_128379_("PYROALLY", false);
 		entity.getPersistentData().m_128379_("EARTHSCORE", false);
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_6915_();
-		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }

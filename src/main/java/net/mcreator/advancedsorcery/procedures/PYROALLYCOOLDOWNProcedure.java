@@ -37,11 +37,8 @@ public class PYROALLYCOOLDOWNProcedure {
 				if (!(entity.getPersistentData().m_128459_("PYROALLYCOOLDOWN") > 0)) {
 					AdvancedSorceryModVariables.MapVariables.get(world).TYPED = true;
 					AdvancedSorceryModVariables.MapVariables.get(world).syncData(world);
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
-							_player.m_5661_(Component.m_237113_("No more Pyro Ally cooldown!"), true);
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("No more Pyro Ally cooldown!"), true);
 				} else {
 					AdvancedSorceryMod.queueServerWork(40, () -> {
 						AdvancedSorceryModVariables.MapVariables.get(world).TYPED = false;
