@@ -92,7 +92,7 @@ public class Launcher {
 				button.setAccessible(true);
 				((Button) button.get(screen)).m_5691_();
 			}
-			case "escape" -> screen.m_7933_(256, 0, 0);
+			case "escape" -> screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "tick" -> {
 				for (int i = arg.isEmpty() ? 1 : Integer.parseInt(arg); i > 0; i--)
 					tick();

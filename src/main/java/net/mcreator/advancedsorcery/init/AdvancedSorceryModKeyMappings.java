@@ -11,12 +11,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AdvancedSorceryModKeyMappings {
 	/**
-	 * 45 and 321 are only default GLFW key codes, and players can rebind them.
+	 * These are only default keys, and players can rebind them.
 	 */
-	public static final KeyMapping FIRE_OPEN_GUI = new KeyMapping("key.advanced_sorcery.fire_open_gui", 45, "key.categories.gameplay") {
+	public static final KeyMapping FIRE_OPEN_GUI = new KeyMapping("key.advanced_sorcery.fire_open_gui", GLFW.GLFW_KEY_MINUS, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -33,7 +35,7 @@ public class AdvancedSorceryModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CLICKED = new KeyMapping("key.advanced_sorcery.clicked", 321, "key.categories.gameplay") {
+	public static final KeyMapping CLICKED = new KeyMapping("key.advanced_sorcery.clicked", GLFW.GLFW_KEY_KP_1, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the fire ability menu. Each button sends its index to the server and also runs
  * the same action on the client straight away.
@@ -75,9 +77,8 @@ public class FireGUIABILITYScreen extends AbstractContainerScreen<FireGUIABILITY
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true keeps the key from reaching
-		// super.m_7933_.
-		if (key == 256) {
+		// Returning true keeps the Escape key from reaching super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
