@@ -44,7 +44,7 @@ public class FireGUIABILITYScreen extends AbstractContainerScreen<FireGUIABILITY
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166. Line 56 also passes these as the texture size, so
+		// The panel is 176 by 166. m_7286_ also passes these as the texture size, so
 		// fire_guiability.png is drawn whole at exactly that size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -60,7 +60,7 @@ public class FireGUIABILITYScreen extends AbstractContainerScreen<FireGUIABILITY
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending before drawing so translucent texture pixels blend.
 		// Blending is switched off again afterwards so it doesn't carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,19 +70,19 @@ public class FireGUIABILITYScreen extends AbstractContainerScreen<FireGUIABILITY
 
 		// A 174 by 164 overlay at offset (1, 0) leaves 1 px on each side and 2 px at the bottom of
 		// the 176 by 166 panel.
-		guiGraphics.m_280163_(new ResourceLocation("advanced_sorcery:textures/screens/bam.png"), this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 174, 164, 174, 164);
+		guiGraphics.m_280163_(new ResourceLocation("advanced_sorcery:textures/screens/bam.png"), this.f_97735_ + 1, this.f_97736_, 0, 0, 174, 164, 174, 164);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps the Escape key from reaching super.m_7933_.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
