@@ -98,7 +98,7 @@ public class Launcher {
 					tick();
 			}
 			case "egg" -> {
-				Entity entity = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(modid, arg))).getType(null).m_20615_(level);
+				Entity entity = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation(modid, arg))).getType(null).m_20615_(level);
 				entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 				level.m_7967_(entity);
 			}

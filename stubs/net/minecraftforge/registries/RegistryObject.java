@@ -6,10 +6,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
-	public T get() {
-		Object value = registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id); }
 }
